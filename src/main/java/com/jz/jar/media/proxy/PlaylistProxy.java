@@ -74,9 +74,8 @@ public class PlaylistProxy {
         }
 
         List<ItemCard> cards = Lists.newArrayList();
-        PlaylistWrapper wp = null;
         for (Playlist pl : playlistArray) {
-            wp = PlaylistWrapper.of(pl).setThumnail(AliyunBean.getScreenshotUrl(pl.getThumnail()));
+            PlaylistWrapper wp = PlaylistWrapper.of(pl).setThumnail(AliyunBean.getScreenshotUrl(pl.getThumnail()));
             wp.setIsCollect(null != collectPlaylist ? collectPlaylist.contains(pl.getId()) : req.getIsCollect());
             wp.setIsRecomm(req.getIsRecomm());
             cards.add(ItemCard.of(wp));
